@@ -1,0 +1,26 @@
+package net.mcreator.morecraftablemusic.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VengfulItem extends RecordItem {
+	public VengfulItem() {
+		// The sound path is spelled "vengeful" while the class is VengfulItem, so renaming the
+		// class leaves the sound id alone. 1400 ticks is 70 s.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discery_music:vengeful")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1400);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
