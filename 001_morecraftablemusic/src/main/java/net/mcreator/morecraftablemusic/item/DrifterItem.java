@@ -1,0 +1,14 @@
+package net.mcreator.morecraftablemusic.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DrifterItem extends RecordItem {
+	public DrifterItem() {
+		// The track is not in the project, so 2400 ticks (120 s) is a placeholder length.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discery_music:drifter")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+}
