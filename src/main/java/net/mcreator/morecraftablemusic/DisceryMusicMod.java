@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The class the host constructs when it loads the mod. It attaches the three registers to the mod
- * event bus, and has the mod-elements container of part 002 receive the pre-init event there.
+ * event bus, and has the mod-elements container receive the pre-init event there.
  */
 @Mod("discery_music")
 public class DisceryMusicMod {
