@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,43 +21,43 @@ public class DisceryMusicModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MOREMUSIC = REGISTRY.register("moremusic",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.discery_music.moremusic"))
-					.m_257737_(() -> new ItemStack((ItemLike) DisceryMusicModItems.PANICATTACK.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(DisceryMusicModItems.PANICATTACK.get())).m_257501_((parameters, tabData) -> {
 						// Passes all 33 items to tabData in the same order as the fields of
 						// DisceryMusicModItems. A newly registered item is included only if a
 						// matching line is added here. PANICATTACK appears both in this list and
 						// as the icon.
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.ENDERVOICE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.STORM.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.NEON.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.SHOCK.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.CHILL.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.PRETZELSANDCHEESE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.PANICATTACK.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.COLDRAVE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.MANSION.get());
-                        tabData.m_246326_((ItemLike) DisceryMusicModItems.LOST.get());
-                        tabData.m_246326_((ItemLike) DisceryMusicModItems.PAST.get());
-                        tabData.m_246326_((ItemLike) DisceryMusicModItems.RGB.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.DRIFTER.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.BEFORE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.STRONGHOLD.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.PHANTOM.get());		
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.SUNSET.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.PILLAGED.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.DIVE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.ALEX.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.VENGFUL.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.DEEP.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.CLOUDS.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.COLORS.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.TEARS_OF_JOY.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.THE_END.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.HAUNTED_MANSION.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.ANOTHER_DAY.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.GILDED.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.FAR_ENDS.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.NO_ESCAPE.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.CALL_OF_THE_VOID.get());
-						tabData.m_246326_((ItemLike) DisceryMusicModItems.WARM.get());
+						tabData.m_246326_(DisceryMusicModItems.ENDERVOICE.get());
+						tabData.m_246326_(DisceryMusicModItems.STORM.get());
+						tabData.m_246326_(DisceryMusicModItems.NEON.get());
+						tabData.m_246326_(DisceryMusicModItems.SHOCK.get());
+						tabData.m_246326_(DisceryMusicModItems.CHILL.get());
+						tabData.m_246326_(DisceryMusicModItems.PRETZELSANDCHEESE.get());
+						tabData.m_246326_(DisceryMusicModItems.PANICATTACK.get());
+						tabData.m_246326_(DisceryMusicModItems.COLDRAVE.get());
+						tabData.m_246326_(DisceryMusicModItems.MANSION.get());
+                        tabData.m_246326_(DisceryMusicModItems.LOST.get());
+                        tabData.m_246326_(DisceryMusicModItems.PAST.get());
+                        tabData.m_246326_(DisceryMusicModItems.RGB.get());
+						tabData.m_246326_(DisceryMusicModItems.DRIFTER.get());
+						tabData.m_246326_(DisceryMusicModItems.BEFORE.get());
+						tabData.m_246326_(DisceryMusicModItems.STRONGHOLD.get());
+						tabData.m_246326_(DisceryMusicModItems.PHANTOM.get());		
+						tabData.m_246326_(DisceryMusicModItems.SUNSET.get());
+						tabData.m_246326_(DisceryMusicModItems.PILLAGED.get());
+						tabData.m_246326_(DisceryMusicModItems.DIVE.get());
+						tabData.m_246326_(DisceryMusicModItems.ALEX.get());
+						tabData.m_246326_(DisceryMusicModItems.VENGFUL.get());
+						tabData.m_246326_(DisceryMusicModItems.DEEP.get());
+						tabData.m_246326_(DisceryMusicModItems.CLOUDS.get());
+						tabData.m_246326_(DisceryMusicModItems.COLORS.get());
+						tabData.m_246326_(DisceryMusicModItems.TEARS_OF_JOY.get());
+						tabData.m_246326_(DisceryMusicModItems.THE_END.get());
+						tabData.m_246326_(DisceryMusicModItems.HAUNTED_MANSION.get());
+						tabData.m_246326_(DisceryMusicModItems.ANOTHER_DAY.get());
+						tabData.m_246326_(DisceryMusicModItems.GILDED.get());
+						tabData.m_246326_(DisceryMusicModItems.FAR_ENDS.get());
+						tabData.m_246326_(DisceryMusicModItems.NO_ESCAPE.get());
+						tabData.m_246326_(DisceryMusicModItems.CALL_OF_THE_VOID.get());
+						tabData.m_246326_(DisceryMusicModItems.WARM.get());
 					}).m_257652_());
 }

@@ -27,12 +27,12 @@ public class TOJBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50139_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Blocks.f_50139_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_42586_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42586_)).test(ingredient);
 	}
 
 	@Override
